@@ -1,0 +1,33 @@
+package net.mcreator.gaggleofgolems.entity;
+
+import net.mcreator.gaggleofgolems.init.GaggleOfGolemsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TuffGolemEntity extends Monster {
+	public TuffGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GaggleOfGolemsModEntities.TUFF_GOLEM.get(), world);
+	}
+
+	public TuffGolemEntity(EntityType<TuffGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 16);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4 (not its code): only the members the mod uses.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 (not its code): only the members the mod uses.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	MOB_SUMMONED, SPAWN_EGG
+}

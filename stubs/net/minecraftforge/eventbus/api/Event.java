@@ -1,0 +1,5 @@
+// Stand-in for Forge 45 (not its code): only the members the mod uses.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
