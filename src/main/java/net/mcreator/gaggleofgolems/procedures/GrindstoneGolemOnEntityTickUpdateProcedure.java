@@ -121,8 +121,13 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 				}
 				{
-					// Stripping happens before the damage step in this block, so the damage below
-					// reads the level from the already-stripped item.
+					Entity _entToDamage = entity;
+					// Damage is floor(level × 0.5). For example, level 1 gives 0 and level 3 gives
+					// 1.
+					_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) Math.floor((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.getEnchantmentLevel(Enchantments.f_44965_) * 0.5));
+				}
+				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_enchantments.containsKey(Enchantments.f_44965_)) {
 						_enchantments.remove(Enchantments.f_44965_);
@@ -131,16 +136,7 @@ public class GrindstoneGolemOnEntityTickUpdateProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
 				}
-				{
-					Entity _entToDamage = entity;
-					// Damage is floor(level × 0.5). For example, level 1 gives 0 and level 3 gives
-					// 1.
-					_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) Math.floor((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.getEnchantmentLevel(Enchantments.f_44965_) * 0.5));
-				}
 			}
-			// From here on the damage is applied before the enchantment is stripped, so the damage
-			// reads the enchantment's real level.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 				for (int index1 = 0; index1 < (int) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44966_); index1++) {
 					if (world instanceof ServerLevel _level)
