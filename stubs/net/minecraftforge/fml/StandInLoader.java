@@ -44,7 +44,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class StandInLoader {
 	private static StandInLoader loaded;
 	public final Dist dist;
-	public final Object mod;
 	/** How many pieces of work the mod enqueued in common setup, all run. */
 	public final int commonSetupWorkRun;
 	public final List<CreativeModeTab> tabs = new ArrayList<>();
@@ -64,7 +63,7 @@ public class StandInLoader {
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber == null || !type.getPackageName().startsWith(modClass.getPackageName()) || !Arrays.asList(subscriber.value()).contains(dist))

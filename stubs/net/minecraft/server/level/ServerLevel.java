@@ -17,16 +17,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public final List<SentParticles> sentParticles = new ArrayList<>();
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
 		server.levels.add(this);
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

@@ -9,15 +9,13 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	/** Stand-in: the size of the type's bounding box. */
 	public final float width;
 	public final float height;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 	}
@@ -30,10 +28,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -41,7 +35,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
@@ -60,12 +53,11 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		// Fire immunity and Forge's network settings; the stand-in has neither fire damage nor a network, so they change nothing.
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
-		// Forge's network settings; the stand-in has no network, so they change nothing.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -83,7 +75,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, category, width, height);
 		}
 	}
 }

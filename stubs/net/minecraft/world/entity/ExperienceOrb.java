@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
-	private static final EntityType<ExperienceOrb> TYPE = new EntityType<>(null, MobCategory.MISC, false, 0.5f, 0.5f);
+	private static final EntityType<ExperienceOrb> TYPE = new EntityType<>(null, MobCategory.MISC, 0.5f, 0.5f);
 	private final int value;
 
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {

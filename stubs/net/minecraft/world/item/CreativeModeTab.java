@@ -15,22 +15,16 @@ public class CreativeModeTab {
 	/** Stand-in: the tab's items, once built. */
 	public final List<ItemStack> displayItems = new ArrayList<>();
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
 	private CreativeModeTab(Builder builder) {
 		this.id = builder.id;
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
 	public Component m_40786_() {
 		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
 	}
 
 	/** Stand-in: lists the tab's items, as the host does before it shows them. */
@@ -42,7 +36,6 @@ public class CreativeModeTab {
 	public static class Builder {
 		private final ResourceLocation id;
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -55,8 +48,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** Sets the tab's icon; nothing is drawn here, so it is not kept. */
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

@@ -68,6 +68,7 @@ class GrindstoneGolemTest {
 		player.m_36157_(golem, InteractionHand.MAIN_HAND);
 		assertFalse(sword.m_41793_());
 		assertEquals(6, orbs());
+		assertTrue(host.level.entities().stream().filter(ExperienceOrb.class::isInstance).allMatch(orb -> ((ExperienceOrb) orb).m_20801_() == 7));
 		// Protection hurts by its level halved and floored, sharpness by its level halved.
 		assertEquals(health - 1 - 1.5f, golem.m_21223_());
 	}

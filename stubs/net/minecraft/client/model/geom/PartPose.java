@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.4 (not its code): only the members the mod uses.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+public record PartPose(float x, float y, float z) {
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return new PartPose(x, y, z);
 	}
 }

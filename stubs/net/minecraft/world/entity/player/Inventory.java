@@ -13,10 +13,6 @@ public class Inventory implements Container {
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 
-	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

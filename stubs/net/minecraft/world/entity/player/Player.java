@@ -19,7 +19,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
 
 public abstract class Player extends LivingEntity {
-	private static final EntityType<Player> TYPE = new EntityType<>(null, MobCategory.MISC, false, 0.6f, 1.8f);
+	private static final EntityType<Player> TYPE = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final Inventory inventory = new Inventory();
 	private final GameProfile gameProfile;
