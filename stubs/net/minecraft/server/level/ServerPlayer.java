@@ -17,7 +17,7 @@ public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
-		super(level, BlockPos.m_274561_(0, 0, 0), 0, profile);
+		super(level, new BlockPos(0, 0, 0), 0, profile);
 		this.f_8924_ = server;
 	}
 
