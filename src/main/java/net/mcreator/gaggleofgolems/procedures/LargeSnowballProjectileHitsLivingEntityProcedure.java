@@ -40,7 +40,7 @@ public class LargeSnowballProjectileHitsLivingEntityProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (100 + Math.round(60 * Math.random())), (int) 2, (true), (false)));
 				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) Math.round(3 + 3 * Math.random()));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123754_, entity.m_20185_(), entity.m_20186_() + 0.5, z, (int) (6 + Math.round(6 * Math.random())), entity.m_20189_(), 1, 0.5, 0.5);
+					_level.m_8767_(ParticleTypes.f_123754_, entity.m_20185_(), entity.m_20186_() + 0.5, z, (int) (6 + Math.round(6 * Math.random())), 0.5, 1, 0.5, 0.5);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
