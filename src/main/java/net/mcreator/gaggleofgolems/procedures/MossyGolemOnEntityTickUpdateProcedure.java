@@ -25,7 +25,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -135,10 +134,10 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											// The event is looked up by name in
 											// ForgeRegistries.SOUND_EVENTS on every call. The
-											// result is cast and passed on without a null check.
+											// result is passed on without a null check.
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
@@ -146,7 +145,7 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 											// doubles, with the same y offset and a trailing
 											// false.
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -175,12 +174,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -225,12 +224,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -251,12 +250,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -291,12 +290,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -317,12 +316,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -356,12 +355,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -382,12 +381,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -421,12 +420,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -447,12 +446,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -486,12 +485,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -512,12 +511,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -551,12 +550,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -577,12 +576,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -616,12 +615,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -641,12 +640,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -690,12 +689,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 												_level.m_5594_(null,
 														BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5),
 																entityiterator.m_20189_()),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("ambient.underwater.enter")),
 														SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 											} else {
 												_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("ambient.underwater.enter")),
 														SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 											}
@@ -716,12 +715,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 												_level.m_5594_(null,
 														BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5),
 																entityiterator.m_20189_()),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("ambient.underwater.enter")),
 														SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 											} else {
 												_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("ambient.underwater.enter")),
 														SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 											}
@@ -759,12 +758,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -784,12 +783,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -824,12 +823,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -850,12 +849,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -889,12 +888,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -915,12 +914,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -954,12 +953,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -980,12 +979,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -1019,12 +1018,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -1045,12 +1044,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -1084,12 +1083,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -1110,12 +1109,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -1151,12 +1150,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -1177,12 +1176,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -1217,12 +1216,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
@@ -1243,12 +1242,12 @@ public class MossyGolemOnEntityTickUpdateProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3));
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("ambient.underwater.enter")),
 													SoundSource.NEUTRAL, (float) 1.5, 2 - Math.round(Math.random() * 3), false);
 										}
